@@ -17,7 +17,7 @@ public class ScanActivityTest {
   public void startShowsTheScanScreen() {
     ViewGroup content = Robolectric.buildActivity(ScanActivity.class).setup().get()
         .findViewById(android.R.id.content);
-    ScanMainBinding binding = ScanMainBinding.bind(content.getChildAt(0));
+    var binding = ScanMainBinding.bind(content.getChildAt(0));
     assertEquals("Show QR", binding.showQrBtn.getText().toString());
   }
 }
