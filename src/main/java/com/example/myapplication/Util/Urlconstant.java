@@ -5,7 +5,7 @@ package com.example.myapplication.Util;
  */
 public class Urlconstant
 {
-    public static String HOME_URL = "http://app-portal.example/app-login.aspx";
+    public static String HOME_URL = "https://app-portal.example/app-login.aspx";
     public static String userid = "";
 
 }
