@@ -68,19 +68,19 @@ public final class ScanMainBinding implements ViewBinding {
     // missing view is reported.
     missingId: {
       id = R.id.layoutLinear;
-      LinearLayout layoutLinear = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutLinear = rootView.findViewById(id);
       if (layoutLinear == null) {
         break missingId;
       }
 
       id = R.id.scanner_view;
-      CodeScannerView scannerView = (CodeScannerView) rootView.findViewById(id);
+      CodeScannerView scannerView = rootView.findViewById(id);
       if (scannerView == null) {
         break missingId;
       }
 
       id = R.id.show_qr_btn;
-      TextView showQrBtn = (TextView) rootView.findViewById(id);
+      TextView showQrBtn = rootView.findViewById(id);
       if (showQrBtn == null) {
         break missingId;
       }
